@@ -11,7 +11,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
     public static ConsoleCommandSender getConsoleSender() {
-        return new ConsoleCommandSender() {};
+        return name -> true;
     }
 
     public static void main(String[] permissions) throws Exception {
@@ -22,8 +22,8 @@ public class Bukkit {
         for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
             String[] words = in.nextLine().split(" ");
             PluginCommand command = plugin.getCommand(words[0]);
-            if (command != null && command.executor != null) {
-                command.executor.onCommand((Player) Arrays.asList(permissions)::contains, command, words[0], Arrays.copyOfRange(words, 1, words.length));
+            if (command != null && command.executor != null && !command.executor.onCommand((Player) Arrays.asList(permissions)::contains, command, words[0], Arrays.copyOfRange(words, 1, words.length))) {
+                System.out.println("/" + words[0]);
             }
         }
     }

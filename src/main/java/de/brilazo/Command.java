@@ -4,7 +4,6 @@ import java.util.Random;
 
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class Command implements CommandExecutor{
 
@@ -12,7 +11,7 @@ public class Command implements CommandExecutor{
 
     @Override
     public boolean onCommand(CommandSender sender, org.bukkit.command.Command cmd, String label, String[] args) {
-        Player p = (Player) sender;
+        CommandSender p = sender;
 
         // nextInt(6) gives 0 to 5; adding 1 yields a die face from 1 to 6, rolled anew on each
         // command.
@@ -23,6 +22,7 @@ public class Command implements CommandExecutor{
                     // Any arguments suppress the roll message.
                     if (args.length == 0) {
                         p.sendMessage(Main.Prefix + "§aDu hast eine§6§l " + gewuerfeltezahl +" §agewuerfelt!");
+                        return true;
                     }
             }
         }

@@ -2,12 +2,11 @@
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Scanner;
 import org.bukkit.command.PluginCommand;
 
 public abstract class JavaPlugin {
-    private final Map<String, PluginCommand> commands = new HashMap<>();
+    private final HashMap<String, PluginCommand> commands = new HashMap<>();
 
     public void onEnable() {
     }
